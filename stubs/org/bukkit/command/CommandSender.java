@@ -1,0 +1,5 @@
+// Stand-in: no registry serves Bukkit's API.
+package org.bukkit.command;
+public interface CommandSender {
+	void sendMessage(String message);
+}
